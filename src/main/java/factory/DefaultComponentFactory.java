@@ -1,0 +1,6 @@
+package factory;
+
+import core.ComponentFactory;
+
+public class DefaultComponentFactory implements ComponentFactory {
+}

@@ -1,0 +1,5 @@
+package push;
+
+public enum PushProvider {
+    FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+import core.TaskFactory;
+
+public class DefaultTaskFactory implements TaskFactory {
+}
