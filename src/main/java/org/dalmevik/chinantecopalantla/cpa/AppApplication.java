@@ -40,7 +40,7 @@ public class AppApplication extends BaseApplication {
             firebase = new FirebaseMessageHandler(this);
 
         if (provider == PushProvider.FCBH_DIGEST)
-            return  new DigestHandler(this);
+            return new DigestHandler(this);
 
         return firebase;
     }
